@@ -17,13 +17,14 @@ import org.joml.Matrix3x2fStack;
 @Environment(EnvType.CLIENT)
 public class DayCountClient implements ClientModInitializer, HudRenderCallback {
 
-	// caches the current day; the HUD callback is registered whenever the day changes
+	// caches the current day; the HUD callback is registered on the first in-world tick
 	private int cachedDayTime = -1;
 	
 	@Override
 	public void onInitializeClient() {
 
 
+		DayCountConfig.init();
 		KeyInputHandler.register();
 
 
@@ -37,10 +38,10 @@ public class DayCountClient implements ClientModInitializer, HudRenderCallback {
 				// The cache starts at -1, so the first in-world tick differs for any non-negative
 				// quotient.
 				if (currentDayTime != cachedDayTime) {
-					cachedDayTime = currentDayTime;
-					// The HUD callback is hooked up only here, so nothing is drawn before a world
+					// The HUD callback is hooked up only here, once, so nothing is drawn before a world
 					// with a player is loaded.
-					HudRenderCallback.EVENT.register(this);
+					if (cachedDayTime == -1) HudRenderCallback.EVENT.register(this);
+					cachedDayTime = currentDayTime;
 				}
 			}
 		});
