@@ -11,7 +11,7 @@ import net.minecraft.class_304;
 @Environment(EnvType.CLIENT)
 public class KeyInputHandler {
 
-	public static class_304 toggleKey;
+	private static class_304 toggleKey;
 
 	public static void register() {
 		toggleKey = KeyBindingHelper.registerKeyBinding(new class_304("key.daycount.toggle", 'O', "key.category.daycount"));
