@@ -28,7 +28,7 @@ public class DayCountClient implements ClientModInitializer, HudRenderCallback {
 		KeyInputHandler.register();
 
 
-		ClientTickEvents.START_CLIENT_TICK.register((ClientTickEvents.StartTick) client -> {
+		ClientTickEvents.START_CLIENT_TICK.register(client -> {
 			// if in world
 			if (client.field_1724 != null) {
 		
