@@ -18,7 +18,7 @@ import org.joml.Matrix3x2fStack;
 public class DayCountClient implements ClientModInitializer, HudRenderCallback {
 
 	// caches the current day; the HUD callback is registered on the first in-world tick
-	private int cachedDayTime = -1;
+	private int cachedDay = -1;
 	
 	@Override
 	public void onInitializeClient() {
@@ -33,15 +33,15 @@ public class DayCountClient implements ClientModInitializer, HudRenderCallback {
 			if (client.field_1724 != null) {
 		
 				// Whole-day quotient: a value of 50000 gives 2, and anything below 24000 gives 0.
-				int currentDayTime = (int) (class_310.method_1551().field_1687.method_8532() / 24000L);
+				int currentDay = (int) (class_310.method_1551().field_1687.method_8532() / 24000L);
 
 				// The cache starts at -1, so the first in-world tick differs for any non-negative
 				// quotient.
-				if (currentDayTime != cachedDayTime) {
+				if (currentDay != cachedDay) {
 					// The HUD callback is hooked up only here, once, so nothing is drawn before a world
 					// with a player is loaded.
-					if (cachedDayTime == -1) HudRenderCallback.EVENT.register(this);
-					cachedDayTime = currentDayTime;
+					if (cachedDay == -1) HudRenderCallback.EVENT.register(this);
+					cachedDay = currentDay;
 				}
 			}
 		});
