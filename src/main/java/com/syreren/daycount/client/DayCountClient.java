@@ -77,10 +77,10 @@ public class DayCountClient implements ClientModInitializer, HudRenderCallback {
 		matrixStack.pushMatrix();
 
 		// move to the configured position
-		matrixStack.translate(DayCountConfig.INSTANCE.locationX, DayCountConfig.INSTANCE.locationY, matrixStack);
+		matrixStack.translate(DayCountConfig.INSTANCE.locationX, DayCountConfig.INSTANCE.locationY);
 
 		// scale the matrix stack
-		matrixStack.scale(DayCountConfig.INSTANCE.sizeX, DayCountConfig.INSTANCE.sizeY, matrixStack);
+		matrixStack.scale(DayCountConfig.INSTANCE.sizeX, DayCountConfig.INSTANCE.sizeY);
 
 		// Scale applies before translation, so x = locationX + 2*sizeX; defaults give 2 + 2*2 = 6.
 		drawContext.method_25303(textRenderer, 
